@@ -1,0 +1,21 @@
+package net.minecraft.client.renderer.block.model;
+
+import net.minecraft.util.ResourceLocation;
+
+/**
+ * Stand-in for the host's ModelResourceLocation, not Minecraft's code: a model name with its
+ * variant, written domain:path#variant.
+ */
+public class ModelResourceLocation extends ResourceLocation {
+	private final String variant;
+
+	public ModelResourceLocation(String name, String variant) {
+		super(name);
+		this.variant = variant;
+	}
+
+	@Override
+	public String toString() {
+		return super.toString() + "#" + variant;
+	}
+}
