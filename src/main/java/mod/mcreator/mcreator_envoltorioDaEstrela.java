@@ -42,7 +42,7 @@ public class mcreator_envoltorioDaEstrela extends stella.ModElement {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2BlockState) {
 			return 1F;
 		}
 	}
