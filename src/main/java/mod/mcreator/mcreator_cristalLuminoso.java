@@ -12,17 +12,17 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
  * The item is built and registered when this class first initializes, so any recipe that reads
- * item triggers that registration first.
+ * block triggers that registration first.
  */
 public class mcreator_cristalLuminoso extends stella.ModElement {
-	public static Item item = new ItemCustom();
+	public static Item block = new ItemCustom();
 
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Guarded because the Minecraft client class is absent on a dedicated server. The model
 		// name matches the registry name.
 		if (event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("stella:cristalluminoso", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("stella:cristalluminoso", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -15,7 +15,7 @@ public class mcreator_cristalLuminosoRecipe extends stella.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_cristalLuminoso.item, 1);
+		ItemStack recStack = new ItemStack(mcreator_cristalLuminoso.block, 1);
 		// Each key maps to a one-item Ingredient, so one craft takes four of each edge and corner
 		// item plus one center item.
 		Object[] recipe = new Object[] {"012", "345", "678", Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack(Items.field_151074_bl, 1)), Character.valueOf('1'),

@@ -10,16 +10,16 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * Accessing item initializes this class, which constructs and registers the item exactly once.
+ * Accessing block initializes this class, which constructs and registers the item exactly once.
  */
 public class mcreator_envoltorioDaEstrela extends stella.ModElement {
-	public static Item item = new ItemCustom();
+	public static Item block = new ItemCustom();
 
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Client-only call; the Minecraft class does not exist on a dedicated server.
 		if (event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("stella:envoltoriodaestrela", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("stella:envoltoriodaestrela", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

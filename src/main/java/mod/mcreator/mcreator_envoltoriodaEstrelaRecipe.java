@@ -15,7 +15,7 @@ public class mcreator_envoltoriodaEstrelaRecipe extends stella.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_envoltorioDaEstrela.item, 1);
+		ItemStack recStack = new ItemStack(mcreator_envoltorioDaEstrela.block, 1);
 		// Only key '4', the center slot, differs. The other eight keys all map to the same item,
 		// one per slot.
 		Object[] recipe = new Object[] {"012", "345", "678", Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), Character.valueOf('1'),

@@ -10,17 +10,17 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * Created and registered on first class initialization. Both estrelaDesmontada recipes read item,
+ * Created and registered on first class initialization. Both estrelaDesmontada recipes read block,
  * which forces that initialization.
  */
 public class mcreator_estrelaDesmontada extends stella.ModElement {
-	public static Item item = new ItemCustom();
+	public static Item block = new ItemCustom();
 
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Client-only; a dedicated server has no Minecraft client class.
 		if (event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("stella:estreladesmontada", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("stella:estreladesmontada", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -15,7 +15,7 @@ public class mcreator_estrelaDesmontadaRecipe extends stella.ModElement {
 		ItemStack smeltStack = new ItemStack(Items.field_151156_bN, 1);
 		// One mcreator_estrelaDesmontada smelts into one Items.field_151156_bN and gives 1.0
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_estrelaDesmontada.item, 1), smeltStack, 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_estrelaDesmontada.block, 1), smeltStack, 1F);
 	}
 
 }

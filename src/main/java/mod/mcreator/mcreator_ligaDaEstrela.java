@@ -10,16 +10,16 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * Item created and registered when this class initializes. Two recipes read item and trigger it.
+ * Item created and registered when this class initializes. Two recipes read block and trigger it.
  */
 public class mcreator_ligaDaEstrela extends stella.ModElement {
-	public static Item item = new ItemCustom();
+	public static Item block = new ItemCustom();
 
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Guarded: the Minecraft client class is missing on a dedicated server.
 		if (event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("stella:ligadaestrela", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("stella:ligadaestrela", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -12,16 +12,16 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
  * The item is built and registered once, at first initialization of this class, for example when
- * mcreator_ligadaEstrelaRecipe reads item.
+ * mcreator_ligadaEstrelaRecipe reads block.
  */
 public class mcreator_ligaDoNucleo extends stella.ModElement {
-	public static Item item = new ItemCustom();
+	public static Item block = new ItemCustom();
 
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Client-only; the Minecraft client class does not exist on a dedicated server.
 		if (event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("stella:ligadonucleo", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("stella:ligadonucleo", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

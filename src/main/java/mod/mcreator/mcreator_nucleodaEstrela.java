@@ -12,16 +12,16 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
  * Built and registered when this class first initializes, which mcreator_estrelaDesmontadaRecipe2
- * triggers by reading item.
+ * triggers by reading block.
  */
 public class mcreator_nucleodaEstrela extends stella.ModElement {
-	public static Item item = new ItemCustom();
+	public static Item block = new ItemCustom();
 
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Client-only; the Minecraft client class is absent on a dedicated server.
 		if (event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("stella:nucleodaestrela", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("stella:nucleodaestrela", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

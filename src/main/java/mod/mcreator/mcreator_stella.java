@@ -14,7 +14,7 @@ public class mcreator_stella extends stella.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_estrelaDesmontada.item, 1);
+			return new ItemStack(mcreator_estrelaDesmontada.block, 1);
 		}
 	};
 }
